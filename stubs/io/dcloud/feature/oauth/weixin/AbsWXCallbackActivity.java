@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the runtime's WeChat login/share callback base, which no registry serves: it hands
+ * WeChat's intent to the OpenSDK, which checks and decodes it, and relays what it decodes to the
+ * handler that the runtime's WeChat login/share feature sets.
+ */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
+    public static IWXAPIEventHandler handler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), this);
+        finish();
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+        if (handler != null) {
+            handler.onReq(req);
+        }
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        if (handler != null) {
+            handler.onResp(resp);
+        }
+    }
+}
